@@ -29,28 +29,28 @@ public class NecrositesModEntities {
 	 * Every type here shares these builder settings, except BIOMAS, whose tracking range is 40
 	 * instead of 64. The custom client factory builds the client-side copy from the spawn packet.
 	 */
-	public static final RegistryObject<EntityType<NecromiteEntity>> NECROMITE = register("necromite", EntityType.Builder.m_20704_(NecromiteEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<NecromiteEntity>> NECROMITE = register("necromite", EntityType.Builder.<NecromiteEntity>m_20704_(NecromiteEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NecromiteEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NecrocorpseEntity>> NECROCORPSE = register("necrocorpse",
-			EntityType.Builder.m_20704_(NecrocorpseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NecrocorpseEntity>m_20704_(NecrocorpseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NecrocorpseEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NecrophageEntity>> NECROPHAGE = register("necrophage",
-			EntityType.Builder.m_20704_(NecrophageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NecrophageEntity>m_20704_(NecrophageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NecrophageEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BiomasEntity>> BIOMAS = register("biomas",
-			EntityType.Builder.m_20704_(BiomasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
+			EntityType.Builder.<BiomasEntity>m_20704_(BiomasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
 					.setCustomClientFactory(BiomasEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WorkerEntity>> WORKER = register("worker",
-			EntityType.Builder.m_20704_(WorkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WorkerEntity>m_20704_(WorkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WorkerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DefenderEntity>> DEFENDER = register("defender",
-			EntityType.Builder.m_20704_(DefenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DefenderEntity>m_20704_(DefenderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DefenderEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RangerEntity>> RANGER = register("ranger",
-			EntityType.Builder.m_20704_(RangerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RangerEntity>m_20704_(RangerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RangerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HivesEntity>> HIVES = register("hives",
-			EntityType.Builder.m_20704_(HivesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HivesEntity>m_20704_(HivesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HivesEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

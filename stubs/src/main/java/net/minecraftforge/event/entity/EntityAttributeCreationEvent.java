@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
+
+	public void put(EntityType<?> entity, AttributeSupplier map) {
+		ATTRIBUTES.put(entity, map);
+	}
+}
