@@ -47,7 +47,7 @@ class NecrositesModTest {
 	}
 
 	@Test
-	void everyTypeSpawnsWithItsAttributes() {
+	void everyTypeGetsItsAttributes() {
 		assertEquals(MOBS.toString(), EntityAttributeCreationEvent.ATTRIBUTES.keySet().toString());
 	}
 
