@@ -55,10 +55,10 @@ public class NecrositesModEntities {
 
 	/**
 	 * The builder is captured and only built when the registry calls the supplier. The registry
-	 * name is passed to that build call as well. The cast is unchecked.
+	 * name is passed to that build call as well.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

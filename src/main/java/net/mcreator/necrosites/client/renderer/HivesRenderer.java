@@ -10,7 +10,7 @@ public class HivesRenderer extends MobRenderer<HivesEntity, Modelhivess<HivesEnt
 	public HivesRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5. The model is built from the Modelhivess.LAYER_LOCATION layer,
 		// which NecrositesModModels must register before renderers are created.
-		super(context, new Modelhivess<>(context.m_174023_(Modelhivess.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelhivess<>(context.m_174023_(Modelhivess.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
