@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 public class BiomasModel extends GeoModel<BiomasEntity> {
-    public BiomasModel() {
-    }
-
     @Override
     public ResourceLocation getAnimationResource(BiomasEntity animatable) {
         // The asset names say "biomass" while the entity is registered as "biomas"; these paths

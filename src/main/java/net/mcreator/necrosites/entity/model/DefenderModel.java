@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 public class DefenderModel extends GeoModel<DefenderEntity> {
-    public DefenderModel() {
-    }
-
     @Override
     public ResourceLocation getAnimationResource(DefenderEntity animatable) {
         // The asset names use "defenders", not the registry name "defender"; these paths must

@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 public class NecrocorpseModel extends GeoModel<NecrocorpseEntity> {
-    public NecrocorpseModel() {
-    }
-
     @Override
     public ResourceLocation getAnimationResource(NecrocorpseEntity animatable) {
         // The asset names are spelled "necrocropse", unlike the entity's "necrocorpse"; renaming

@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 public class NecromiteModel extends GeoModel<NecromiteEntity> {
-    public NecromiteModel() {
-    }
-
     @Override
     public ResourceLocation getAnimationResource(NecromiteEntity animatable) {
         // The animation and geometry names match the registry name "necromite"; keep them equal to

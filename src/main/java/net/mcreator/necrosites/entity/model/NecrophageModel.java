@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 public class NecrophageModel extends GeoModel<NecrophageEntity> {
-    public NecrophageModel() {
-    }
-
     @Override
     public ResourceLocation getAnimationResource(NecrophageEntity animatable) {
         // The animation and geometry names match the registry name "necrophage"; keep them equal

@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 public class RangerModel extends GeoModel<RangerEntity> {
-    public RangerModel() {
-    }
-
     @Override
     public ResourceLocation getAnimationResource(RangerEntity animatable) {
         // The asset names use "rangers", not the registry name "ranger"; these paths must match

@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 public class WorkerModel extends GeoModel<WorkerEntity> {
-    public WorkerModel() {
-    }
-
     @Override
     public ResourceLocation getAnimationResource(WorkerEntity animatable) {
         // The asset names use "workerss", not the registry name "worker"; these paths must match
