@@ -12,10 +12,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public void m_6225_(Level level) {
 		level.blocks.add(block);

@@ -5,11 +5,8 @@ import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 		f_114477_ = shadowRadius;
 	}
 }
